@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+/**
+ * An empty class, yet load still registers an instance of it on the Forge event bus.
+ */
+public class mcreator_GlobalEventsMoreEnemiesMod{}
