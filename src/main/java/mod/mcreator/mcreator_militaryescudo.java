@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_militaryescudo extends mcreator_ElementMoreEnemiesMod {
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.register(new Item().setUnlocalizedName("militaryescudo").setRegistryName("militaryescudo"));
+	}
+}

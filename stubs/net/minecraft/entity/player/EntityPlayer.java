@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player, an empty type here.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IChunkGenerator, an empty type here.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}
