@@ -7,11 +7,11 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		provider = new WorldProvider(dimension);
 	}
 
 	public int getHeight(int x, int z) {
