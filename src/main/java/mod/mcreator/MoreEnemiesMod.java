@@ -22,8 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The modid must match the Mod.Instance name and the OBJ domain string, since all three are the
- * same literal.
+ * The modid must match the Mod.Instance name and the OBJ domain string, so all three use MODID.
  */
 @Mod(modid = MoreEnemiesMod.MODID, version = MoreEnemiesMod.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class MoreEnemiesMod implements IFuelHandler, IWorldGenerator {
@@ -39,7 +38,7 @@ public class MoreEnemiesMod implements IFuelHandler, IWorldGenerator {
 	 * The value must equal MODID or Forge will not inject the instance, and preInit would then
 	 * hand null to every element.
 	 */
-	@Mod.Instance("MoreEnemiesMod")
+	@Mod.Instance(MODID)
 	public static MoreEnemiesMod instance;
 	/**
 	 * Each element object is created when the mod class is built, before any lifecycle event, and
@@ -256,7 +255,7 @@ public class MoreEnemiesMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ models exist only on the client, so the domain is added only there.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("MoreEnemiesMod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoreEnemiesMod());
 		// Registered even though both GUI methods return null, so any GUI id opened for this mod
 		// shows nothing.
